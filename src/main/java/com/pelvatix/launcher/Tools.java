@@ -1,0 +1,68 @@
+package com.pelvatix.launcher;
+
+import java.io.IOException;
+import java.net.URL;
+
+import javax.swing.ImageIcon;
+
+// System intensive methods and other 'behind the scenes' functions are kept here.
+public class Tools {
+	/**
+	 * The trailing space in this path and the leading space in the options keep the pieces
+	 * separate when they are joined into one command string.
+	 */
+	protected final static String vlcPath = "/vlc-0.8.6c/vlc.exe ";
+	protected final static String vlcOptions = " --no-plugins-cache --config=\"vlcrc\" ";
+	protected final static String moviePath = "/movies/";
+	protected final static String installerPath = "/installers/";
+
+    static Class launcherClass;
+    
+    /** Gets an image icon from the image folder. */
+    public static ImageIcon getImageIcon(String filename) {
+    	// Use dynamic retrieval
+    	Class c = launcherClass;
+    	// Resolves and caches the Launcher class once. Images are looked up through it with an
+    	// absolute "/images/" path, for example "/images/wc3.jpg".
+    	if (c == null) {
+    		try {
+                c = Class.forName("com.pelvatix.launcher.Launcher");
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+            launcherClass = c;
+    	}
+        URL url = c.getResource(new StringBuffer().append("/images/").append(filename).toString());
+        return new ImageIcon(url, filename);
+    }
+
+    /** Starts the bundled VLC player to play the given movie file */
+    public static void showVideo(String filename) {
+    	runProgram(new StringBuffer().append(vlcPath).append(vlcOptions).append(moviePath).append(filename).toString());
+    }
+    
+    /** Runs an installer for a prepackaged item*/
+    public static void runInstaller(String filename) {
+    	// Example: "/installers/wc3demo/WC3DEMO.EXE". This is split on whitespace like other
+    	// commands.
+    	runProgram(new StringBuffer().append(installerPath).append(filename).toString());
+    }
+    
+    /** Starts a fire and forget program; failures to start are ignored. */
+    private static synchronized void runProgram(String path) {
+    	// The process is not waited on and its output is not read. Launch errors are dropped
+    	// silently. Synchronized so that launches happen one at a time.
+    	Runtime r = Runtime.getRuntime();
+    	
+    	try {
+    		r.exec(path);
+    	} catch (IOException e) {}
+    }
+
+    /** Opens the default browser for the specified URL. */
+    public static synchronized void openWebsite(String url) {
+    	// The URL is appended unquoted, so a URL containing spaces is split into several
+    	// arguments.
+    	runProgram(new StringBuffer().append("rundll32.exe url.dll,FileProtocolHandler ").append(url).toString());
+    }
+}
