@@ -3,24 +3,34 @@ package com.pelvatix.launcher;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.fail;
 
+import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.event.MouseEvent;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.JButton;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Drives the real window, as Launcher.main builds it, under a display (Xvfb in CI).
+ * Drives the real window, as Launcher.main builds it, under a display (Xvfb in CI). The button
+ * and link jobs need the disc stand-ins in place (stubs/insert-disc) and read their log.
  */
 class LauncherTest {
 	static Launcher launcher;
 	static ContentPane tabs;
+	static final Path log = Paths.get(System.getenv().getOrDefault("STUB_LOG", "/tmp/stubs.log"));
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -34,6 +44,11 @@ class LauncherTest {
 	@AfterAll
 	static void stop() throws Exception {
 		SwingUtilities.invokeAndWait(launcher::dispose);
+	}
+
+	@BeforeEach
+	void clearLog() throws Exception {
+		Files.deleteIfExists(log);
 	}
 
 	@Test
@@ -50,6 +65,46 @@ class LauncherTest {
 			if (entryTypes[i] != null)
 				assertEquals(entries[i], find(tabs.getComponentAt(i), entryTypes[i]).size(), titles[i]);
 		}
+	}
+
+	@Test
+	void demoButtonRunsItsInstallerFromTheDisc() throws Exception {
+		JButton install = find(tabs.getComponentAt(1), JButton.class).get(0);
+		assertEquals("Click to install!", install.getText());
+		SwingUtilities.invokeAndWait(install::doClick);
+		awaitLog("installer /installers/wc3demo/WC3DEMO.EXE");
+	}
+
+	@Test
+	void trailerButtonPlaysItsMovieInTheDiscPlayer() throws Exception {
+		JButton play = find(tabs.getComponentAt(3), JButton.class).get(1);
+		assertEquals("Click to play!", play.getText());
+		SwingUtilities.invokeAndWait(play::doClick);
+		awaitLog("vlc.exe --no-plugins-cache --config=\"vlcrc\" /movies/p2.avi");
+	}
+
+	@Test
+	void linkHighlightsOnHoverAndOpensItsUrlWhenClicked() throws Exception {
+		JLinkLabel link = find(tabs.getComponentAt(4), JLinkLabel.class).get(2);
+		SwingUtilities.invokeAndWait(() -> mouse(link, MouseEvent.MOUSE_ENTERED));
+		assertEquals(Color.BLUE, link.getForeground());
+		SwingUtilities.invokeAndWait(() -> mouse(link, MouseEvent.MOUSE_EXITED));
+		assertEquals(Color.BLACK, link.getForeground());
+		SwingUtilities.invokeAndWait(() -> mouse(link, MouseEvent.MOUSE_CLICKED));
+		awaitLog("rundll32.exe url.dll,FileProtocolHandler http://www.forum-host.example/zone");
+	}
+
+	static void mouse(Component c, int id) {
+		c.dispatchEvent(new MouseEvent(c, id, System.currentTimeMillis(), 0, 5, 5, 1, false, MouseEvent.BUTTON1));
+	}
+
+	/** Launches are fire-and-forget, so the stand-in's line is waited for, at most ten seconds. */
+	static void awaitLog(String line) throws Exception {
+		for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(100)) {
+			if (Files.exists(log) && Files.readAllLines(log).contains(line))
+				return;
+		}
+		fail("no line \"" + line + "\" in " + log);
 	}
 
 	/** All components of the given type below root, in the order they were added. */
