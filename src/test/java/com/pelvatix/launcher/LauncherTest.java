@@ -69,17 +69,13 @@ class LauncherTest {
 
 	@Test
 	void demoButtonRunsItsInstallerFromTheDisc() throws Exception {
-		JButton install = find(tabs.getComponentAt(1), JButton.class).get(0);
-		assertEquals("Click to install!", install.getText());
-		SwingUtilities.invokeAndWait(install::doClick);
+		clickEntry(1, 0, "Click to install!");
 		awaitLog("installer /installers/wc3demo/WC3DEMO.EXE");
 	}
 
 	@Test
 	void trailerButtonPlaysItsMovieInTheDiscPlayer() throws Exception {
-		JButton play = find(tabs.getComponentAt(3), JButton.class).get(1);
-		assertEquals("Click to play!", play.getText());
-		SwingUtilities.invokeAndWait(play::doClick);
+		clickEntry(3, 1, "Click to play!");
 		awaitLog("vlc.exe --no-plugins-cache --config=\"vlcrc\" /movies/p2.avi");
 	}
 
@@ -92,6 +88,13 @@ class LauncherTest {
 		assertEquals(Color.BLACK, link.getForeground());
 		SwingUtilities.invokeAndWait(() -> mouse(link, MouseEvent.MOUSE_CLICKED));
 		awaitLog("rundll32.exe url.dll,FileProtocolHandler http://www.forum-host.example/zone");
+	}
+
+	/** Clicks the button of the given entry in the given tab, after checking its text. */
+	static void clickEntry(int tab, int entry, String text) throws Exception {
+		JButton button = find(tabs.getComponentAt(tab), JButton.class).get(entry);
+		assertEquals(text, button.getText());
+		SwingUtilities.invokeAndWait(button::doClick);
 	}
 
 	static void mouse(Component c, int id) {
