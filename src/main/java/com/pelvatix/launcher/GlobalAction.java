@@ -12,7 +12,7 @@ public class GlobalAction extends AbstractAction {
 	
 	public GlobalAction(ItemContainer item, String verb) {
 		// The action name becomes the button text, such as "Click to install!".
-		super(new StringBuffer().append("Click to ").append(verb).append("!").toString());
+		super("Click to " + verb + "!");
 		this.item = item;
 	}
 

@@ -60,7 +60,7 @@ public class JLinkLabel extends JLabel
   public void setUrl(String url) {
 	  this.url = url;
 	  // This only re-sets the current text; a new URL leaves the shown text unchanged.
-	  setText(new StringBuffer().append(getText()).toString());
+	  setText("" + getText());
   }
   
   public void setText(String text) {

@@ -32,20 +32,20 @@ public class Tools {
             }
             launcherClass = c;
     	}
-        URL url = c.getResource(new StringBuffer().append("/images/").append(filename).toString());
+        URL url = c.getResource("/images/" + filename);
         return new ImageIcon(url, filename);
     }
 
     /** Starts the bundled VLC player to play the given movie file */
     public static void showVideo(String filename) {
-    	runProgram(new StringBuffer().append(vlcPath).append(vlcOptions).append(moviePath).append(filename).toString());
+    	runProgram(vlcPath + vlcOptions + moviePath + filename);
     }
     
     /** Runs an installer for a prepackaged item*/
     public static void runInstaller(String filename) {
     	// Example: "/installers/wc3demo/WC3DEMO.EXE". This is split on whitespace like other
     	// commands.
-    	runProgram(new StringBuffer().append(installerPath).append(filename).toString());
+    	runProgram(installerPath + filename);
     }
     
     /** Starts a fire and forget program; failures to start are ignored. */
@@ -63,6 +63,6 @@ public class Tools {
     public static synchronized void openWebsite(String url) {
     	// The URL is appended unquoted, so a URL containing spaces is split into several
     	// arguments.
-    	runProgram(new StringBuffer().append("rundll32.exe url.dll,FileProtocolHandler ").append(url).toString());
+    	runProgram("rundll32.exe url.dll,FileProtocolHandler " + url);
     }
 }
