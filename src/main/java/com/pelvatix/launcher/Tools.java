@@ -16,23 +16,11 @@ public class Tools {
 	protected final static String moviePath = "/movies/";
 	protected final static String installerPath = "/installers/";
 
-    static Class launcherClass;
-    
     /** Gets an image icon from the image folder. */
     public static ImageIcon getImageIcon(String filename) {
-    	// Use dynamic retrieval
-    	Class c = launcherClass;
-    	// Resolves and caches the Launcher class once. Images are looked up through it with an
-    	// absolute "/images/" path, for example "/images/wc3.jpg".
-    	if (c == null) {
-    		try {
-                c = Class.forName("com.pelvatix.launcher.Launcher");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            launcherClass = c;
-    	}
-        URL url = c.getResource("/images/" + filename);
+    	// Images are looked up through the Launcher class with an absolute "/images/" path, for
+    	// example "/images/wc3.jpg".
+        URL url = Launcher.class.getResource("/images/" + filename);
         return new ImageIcon(url, filename);
     }
 
