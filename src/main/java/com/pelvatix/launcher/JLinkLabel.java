@@ -97,14 +97,12 @@ public class JLinkLabel extends JLabel
       public void mouseEntered(MouseEvent me) {
         JLinkLabel.this.setForeground(COLOR_HOVER);
         JLinkLabel.this.setBackground(COLOR_BG_ACTIVE);
-        JLinkLabel.this.getCursor();
         JLinkLabel.this.setCursor( Cursor.getPredefinedCursor(Cursor.HAND_CURSOR));
       }
 
       public void mouseExited(MouseEvent me) {
         JLinkLabel.this.setForeground(mouseOutDefault);
         JLinkLabel.this.setBackground(COLOR_BG_NORMAL);
-        JLinkLabel.this.getCursor();
         JLinkLabel.this.setCursor( Cursor.getDefaultCursor());
       }
     });
