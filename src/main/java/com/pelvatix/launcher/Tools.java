@@ -37,13 +37,13 @@ public class Tools {
     }
     
     /** Starts a fire and forget program; failures to start are ignored. */
-    private static synchronized void runProgram(String path) {
+    private static synchronized void runProgram(String command) {
     	// The process is not waited on and its output is not read. Launch errors are dropped
     	// silently. Synchronized so that launches happen one at a time.
     	Runtime r = Runtime.getRuntime();
     	
     	try {
-    		r.exec(path);
+    		r.exec(command);
     	} catch (IOException e) {}
     }
 
